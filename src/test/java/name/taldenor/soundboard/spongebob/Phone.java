@@ -1,0 +1,98 @@
+package name.taldenor.soundboard.spongebob;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.MediaPlayer;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * The start: Robolectric stands in for the phone. Launches main, prints its screen, then taps the
+ * buttons named in the system property "tap" (comma-separated) and says what plays:
+ * mvn -q test -Dtest=Phone -Dtap="wumbo,all mine"
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Phone
+{
+	/** Stands in for the phone's player: each sound in R.raw, and nothing else, can be played. */
+	static main open() throws IllegalAccessException
+	{
+		main app = Robolectric.buildActivity(main.class).setup().get();
+		for(Field sound : R.raw.class.getFields())
+		{
+			ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + app.getPackageName() + "/" + sound.getInt(null)), new ShadowMediaPlayer.MediaInfo(300, 0));
+		}
+		return app;
+	}
+	
+	static Button button(main app, String label)
+	{
+		ViewGroup rows = (ViewGroup) app.findViewById(R.id.parentLayout);
+		for(int row = 0; row < rows.getChildCount(); row++)
+		{
+			ViewGroup buttons = (ViewGroup) rows.getChildAt(row);
+			for(int index = 0; index < buttons.getChildCount(); index++)
+			{
+				Button button = (Button) buttons.getChildAt(index);
+				if(button.getText().toString().equals(label))
+					return button;
+			}
+		}
+		return null;
+	}
+	
+	private static String sound(MediaPlayer player) throws IllegalAccessException
+	{
+		int resId = shadowOf(player).getSourceResId();
+		for(Field sound : R.raw.class.getFields())
+		{
+			if(sound.getInt(null) == resId)
+				return sound.getName();
+		}
+		return "id " + resId;
+	}
+	
+	@Test
+	public void start() throws Exception
+	{
+		main app = open();
+		System.out.println(app.getTitle());
+		LinearLayout rows = (LinearLayout) app.findViewById(R.id.parentLayout);
+		for(int row = 0; row < rows.getChildCount(); row++)
+		{
+			ViewGroup buttons = (ViewGroup) rows.getChildAt(row);
+			StringBuilder line = new StringBuilder();
+			for(int index = 0; index < buttons.getChildCount(); index++)
+				line.append("[").append(((Button) buttons.getChildAt(index)).getText()).append("] ");
+			System.out.println(line.toString().trim());
+		}
+		for(String label : System.getProperty("tap", "").split(","))
+		{
+			label = label.trim();
+			if(label.length() == 0)
+				continue;
+			Button button = button(app, label);
+			if(button == null)
+			{
+				System.out.println("tap " + label + ": no such button");
+				continue;
+			}
+			MediaPlayer before = app.mp;
+			button.performClick();
+			String now = app.mp == null ? "nothing plays" : "plays " + sound(app.mp);
+			if(before != null && shadowOf(before).getState() == ShadowMediaPlayer.State.STOPPED)
+				now = now + ", stopped " + sound(before);
+			System.out.println("tap " + label + ": " + now);
+		}
+	}
+}
