@@ -5,9 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.media.MediaPlayer;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,15 +36,28 @@ public class Phone
 		return app;
 	}
 	
+	/** The buttons that main laid out, row by row. */
+	static List<List<Button>> rows(main app)
+	{
+		ViewGroup parent = (ViewGroup) app.findViewById(R.id.parentLayout);
+		List<List<Button>> rows = new ArrayList<List<Button>>();
+		for(int row = 0; row < parent.getChildCount(); row++)
+		{
+			ViewGroup buttons = (ViewGroup) parent.getChildAt(row);
+			List<Button> line = new ArrayList<Button>();
+			for(int index = 0; index < buttons.getChildCount(); index++)
+				line.add((Button) buttons.getChildAt(index));
+			rows.add(line);
+		}
+		return rows;
+	}
+	
 	static Button button(main app, String label)
 	{
-		ViewGroup rows = (ViewGroup) app.findViewById(R.id.parentLayout);
-		for(int row = 0; row < rows.getChildCount(); row++)
+		for(List<Button> row : rows(app))
 		{
-			ViewGroup buttons = (ViewGroup) rows.getChildAt(row);
-			for(int index = 0; index < buttons.getChildCount(); index++)
+			for(Button button : row)
 			{
-				Button button = (Button) buttons.getChildAt(index);
 				if(button.getText().toString().equals(label))
 					return button;
 			}
@@ -67,13 +81,11 @@ public class Phone
 	{
 		main app = open();
 		System.out.println(app.getTitle());
-		LinearLayout rows = (LinearLayout) app.findViewById(R.id.parentLayout);
-		for(int row = 0; row < rows.getChildCount(); row++)
+		for(List<Button> row : rows(app))
 		{
-			ViewGroup buttons = (ViewGroup) rows.getChildAt(row);
 			StringBuilder line = new StringBuilder();
-			for(int index = 0; index < buttons.getChildCount(); index++)
-				line.append("[").append(((Button) buttons.getChildAt(index)).getText()).append("] ");
+			for(Button button : row)
+				line.append("[").append(button.getText()).append("] ");
 			System.out.println(line.toString().trim());
 		}
 		for(String label : System.getProperty("tap", "").split(","))

@@ -5,8 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
-import android.view.ViewGroup;
 import android.widget.Button;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,18 +20,18 @@ public class mainTest
 	@Test
 	public void openingLaysOutAButtonASoundInRows() throws Exception
 	{
-		ViewGroup rows = (ViewGroup) Phone.open().findViewById(R.id.parentLayout);
+		List<List<Button>> rows = Phone.rows(Phone.open());
 		int buttons = 0;
-		for(int row = 0; row < rows.getChildCount(); row++)
-			buttons += ((ViewGroup) rows.getChildAt(row)).getChildCount();
+		for(List<Button> row : rows)
+			buttons += row.size();
 		assertEquals(R.raw.class.getFields().length, buttons);
 		
 		// 6 + 15 letters leave the row at 21, so "alien" still joins it; at 26 the next row starts.
-		ViewGroup first = (ViewGroup) rows.getChildAt(0);
-		assertEquals(3, first.getChildCount());
-		assertEquals("air is not good", ((Button) first.getChildAt(1)).getText().toString());
-		assertEquals("alien", ((Button) first.getChildAt(2)).getText().toString());
-		assertEquals("all mine", ((Button) ((ViewGroup) rows.getChildAt(1)).getChildAt(0)).getText().toString());
+		List<Button> first = rows.get(0);
+		assertEquals(3, first.size());
+		assertEquals("air is not good", first.get(1).getText().toString());
+		assertEquals("alien", first.get(2).getText().toString());
+		assertEquals("all mine", rows.get(1).get(0).getText().toString());
 	}
 	
 	@Test
