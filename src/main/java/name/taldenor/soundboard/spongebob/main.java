@@ -26,10 +26,11 @@ public class main extends Activity
 				Log.v("app", "onClick(): buttonText = " + buttonText);
 				int resId = getResourceIdFromName(buttonText);
 				
-				// Stop the previous sound so only one plays at a time.
+				// Stop and release the previous sound so only one plays at a time.
 				if(mp != null)
 				{
 					mp.stop();
+					mp.release();
 				}
 				mp = MediaPlayer.create(getApplicationContext(), resId);
 				mp.start();

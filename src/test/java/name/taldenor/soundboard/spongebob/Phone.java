@@ -102,8 +102,8 @@ public class Phone
 			MediaPlayer before = app.mp;
 			button.performClick();
 			String now = app.mp == null ? "nothing plays" : "plays " + sound(app.mp);
-			if(before != null && shadowOf(before).getState() == ShadowMediaPlayer.State.STOPPED)
-				now = now + ", stopped " + sound(before);
+			if(before != null && shadowOf(before).getState() == ShadowMediaPlayer.State.END)
+				now = now + ", stopped and released " + sound(before);
 			System.out.println("tap " + label + ": " + now);
 		}
 	}

@@ -41,7 +41,7 @@ public class mainTest
 		Phone.button(app, "wumbo").performClick();
 		MediaPlayer first = app.mp;
 		Phone.button(app, "all mine").performClick();
-		assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(first).getState());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
 		assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(app.mp).getState());
 		assertEquals(R.raw.all_mine, shadowOf(app.mp).getSourceResId());
 		
