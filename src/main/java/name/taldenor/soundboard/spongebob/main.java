@@ -55,7 +55,7 @@ public class main extends Activity
         String[] soundsArray = getString(R.string.sounds).split(" ");
         
         LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        LinearLayout parentLayout = (LinearLayout) findViewById(R.id.parentLayout);
+        LinearLayout parentLayout = findViewById(R.id.parentLayout);
         newLayout = new LinearLayout(this);
         newLayout.setOrientation(LinearLayout.HORIZONTAL);
         parentLayout.addView(newLayout, p);
@@ -92,10 +92,9 @@ public class main extends Activity
     {
     	int resId;
     	
-    	Class res = R.raw.class;
 		try
 		{
-			resId = getFieldValue(resourceName, res);
+			resId = getFieldValue(resourceName, R.raw.class);
 			Log.e("app", "getResourceIdFromName(\"" + resourceName + "\"): Found resource: " + resId);
 		}
 		catch(Throwable e)
@@ -113,7 +112,6 @@ public class main extends Activity
     IllegalAccessException {
       Field field = clazz.getDeclaredField(fieldName);
       // The fields are static, so the object passed to getInt is ignored.
-      int value = field.getInt(clazz);
-      return value;
+      return field.getInt(clazz);
     }
 }

@@ -39,7 +39,7 @@ public class Phone
 	/** The buttons that main laid out, row by row. */
 	static List<List<Button>> rows(main app)
 	{
-		ViewGroup parent = (ViewGroup) app.findViewById(R.id.parentLayout);
+		ViewGroup parent = app.findViewById(R.id.parentLayout);
 		List<List<Button>> rows = new ArrayList<List<Button>>();
 		for(int row = 0; row < parent.getChildCount(); row++)
 		{
